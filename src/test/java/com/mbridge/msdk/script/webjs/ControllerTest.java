@@ -17,9 +17,11 @@ public class ControllerTest {
     @Test
     public void writeReplacesEachFile() throws Exception {
         new MraidJsController().write("old");
+        assertEquals("old", read("mraid_js.txt"));
         new MraidJsController().write("mraid");
         assertEquals("mraid", read("mraid_js.txt"));
         new WebCheckEnvController().write("old");
+        assertEquals("old", read("web_check_env_js_file.txt"));
         new WebCheckEnvController().write("env");
         assertEquals("env", read("web_check_env_js_file.txt"));
     }
